@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.util.IThreadListener;
+
+public class WorldServer implements IThreadListener {
+}
