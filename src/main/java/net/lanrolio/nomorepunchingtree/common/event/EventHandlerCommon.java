@@ -21,12 +21,12 @@ public class EventHandlerCommon {
 
         String blockName = block.getRegistryName().func_110624_b() + ":" + block.getRegistryName().func_110623_a();
         if(ConfigurationHandler.ConfigData.woodList.contains(blockName)){
-           if(!isNotEmptyHand(itemStack, player, e.getState()))
+           if(!isHoldingAxe(itemStack, player, e.getState()))
            e.setCanceled(true);
         }
     }
 
-    public static boolean isNotEmptyHand(ItemStack itemStack, EntityPlayer player, IBlockState blockState){
+    public static boolean isHoldingAxe(ItemStack itemStack, EntityPlayer player, IBlockState blockState){
         return !itemStack.func_190926_b() && itemStack.func_77973_b().getHarvestLevel(itemStack, "axe", player, blockState) >= 0;
     }
 }
