@@ -12,7 +12,6 @@ public class EventHandlerCommon {
     @SubscribeEvent
     public void onBreakSpeed(PlayerEvent.BreakSpeed e){
         EntityPlayer player = e.getEntityPlayer();
-        ItemStack itemStack = player.func_184614_ca();
         Block block = e.getState().func_177230_c();
 
         if(block.getRegistryName() == null) {
@@ -21,7 +20,7 @@ public class EventHandlerCommon {
 
         String blockName = block.getRegistryName().func_110624_b() + ":" + block.getRegistryName().func_110623_a();
         if(ConfigurationHandler.ConfigData.woodList.contains(blockName)){
-           if(!isHoldingAxe(itemStack, player, e.getState()))
+           if(!isHoldingAxe(player.func_184614_ca(), player, e.getState()))
            e.setCanceled(true);
         }
     }
