@@ -1,4 +1,4 @@
-// Stands in for the game: loads the mod as Forge does, then plays it.
+// Loads the mod as Forge does, then plays it.
 package net.lanrolio.nomorepunchingtree;
 
 import static org.junit.Assert.assertEquals;

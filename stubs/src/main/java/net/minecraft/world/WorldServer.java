@@ -3,5 +3,5 @@ package net.minecraft.world;
 
 import net.minecraft.util.IThreadListener;
 
-public class WorldServer implements IThreadListener {
+public class WorldServer extends World implements IThreadListener {
 }

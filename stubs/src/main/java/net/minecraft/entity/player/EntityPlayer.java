@@ -3,12 +3,13 @@ package net.minecraft.entity.player;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class EntityPlayer {
-    public WorldServer field_70170_p = new WorldServer();
+    public World field_70170_p = new WorldServer();
     public ItemStack mainHand = new ItemStack(null);
 
     public ItemStack func_184614_ca() { return mainHand; }

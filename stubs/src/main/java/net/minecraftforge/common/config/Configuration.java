@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps its lists in memory.
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
